@@ -1,0 +1,8 @@
+package com.briralio.tinyspaceship3;
+
+import Runtime.MMFRuntime;
+
+// Main class
+public class Main extends MMFRuntime
+{
+}
